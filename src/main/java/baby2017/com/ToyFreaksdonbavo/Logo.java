@@ -13,6 +13,9 @@ import android.widget.MediaController;
  * in the back stack.
  */
 public class Logo extends Activity {
+	// Holds the delayed hand-over posted in onResume, so that onPause can remove it.
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to be called before anything else here. Skipping it
@@ -1670,11 +1673,10 @@ public class Logo extends Activity {
 		AdMob.showAdmobdone = true;
 		AdMob.firstTime = true;
 
-		// A Handler built without arguments binds to the Looper of the calling thread. onResume
-		// runs on the main thread, so run() also executes on the main thread. Nothing in this
-		// class removes the posted callback. It fires once for each onResume that posts it, even
-		// if the activity has been paused or finished in the meantime.
-		new Handler().postDelayed(new Runnable() {
+		// A Handler built without arguments binds to the Looper of the calling thread. The
+		// activity is built on the main thread, so run() also executes on the main thread. onPause
+		// removes the posted callback, so it fires only while the splash is still in front.
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -1697,6 +1699,8 @@ public class Logo extends Activity {
 		// repeats the full setup. Even a brief pause, such as a system dialog coming to the front,
 		// ends the activity for good.
 		finish();
+		// The user has left, so the pending hand-over must not open the main screen.
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }

@@ -69,4 +69,13 @@ public class LogoTest {
 		controller.pause();
 		assertTrue(logo.isFinishing());
 	}
+
+	@Test
+	public void leavingDuringSplashDelayDoesNotOpenMainScreen() {
+		ActivityController<Logo> controller = launch();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		controller.pause().stop();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+	}
 }
