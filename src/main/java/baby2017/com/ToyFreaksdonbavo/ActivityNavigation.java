@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Moves between screens. SpecialCase is the activity in front, from which the next one starts.
+ * Moves between screens. currentActivity is the activity in front, from which the next one starts.
  */
 public class ActivityNavigation {
-	public static Activity SpecialCase;
+	public static Activity currentActivity;
 
 	public static void GoToMainActivity() {
-		SpecialCase.startActivity(new Intent(SpecialCase, MainActivity.class));
+		currentActivity.startActivity(new Intent(currentActivity, MainActivity.class));
 	}
 }

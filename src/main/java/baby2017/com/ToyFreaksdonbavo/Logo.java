@@ -1662,7 +1662,7 @@ public class Logo extends Activity {
 		// skipped.
 		super.onResume();
 
-		ActivityNavigation.SpecialCase = Logo.this;
+		ActivityNavigation.currentActivity = Logo.this;
 		// Data.context is set on every resume, not once in onCreate, so it always points at this
 		// instance while the splash is in front.
 		Data.context = Logo.this;

@@ -57,7 +57,7 @@ public class LogoTest {
 		assertTrue(AdMob.showAdmobdone);
 		assertTrue(AdMob.firstTime);
 		assertSame(logo, Data.context);
-		assertSame(logo, ActivityNavigation.SpecialCase);
+		assertSame(logo, ActivityNavigation.currentActivity);
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
 		assertNull(shadowOf(logo).getNextStartedActivity());
