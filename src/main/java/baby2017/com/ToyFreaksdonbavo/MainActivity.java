@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				Arrays.copyOf(Data.youtubeName, Data.count)));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

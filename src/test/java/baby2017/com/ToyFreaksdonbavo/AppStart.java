@@ -36,7 +36,7 @@ public class AppStart {
 		Activity front = start(next).get();
 		System.out.println("In front: " + front.getClass().getSimpleName()
 				+ " (" + splash.get().getClass().getSimpleName() + " finished: " + splash.get().isFinishing() + ")");
-		ListView list = (ListView) front.findViewById(R.id.listView);
+		ListView list = front.findViewById(R.id.listView);
 		System.out.println("Rows: " + list.getAdapter().getCount());
 		for (int i = 0; i < 5; i++) {
 			System.out.println("  " + list.getAdapter().getItem(i));

@@ -25,7 +25,7 @@ public class MainActivityTest {
 		Intent handedOver = shadowOf(logo).getNextStartedActivity();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, handedOver).setup().get();
 
-		ListView list = (ListView) main.findViewById(R.id.listView);
+		ListView list = main.findViewById(R.id.listView);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(Data.count, adapter.getCount());
 		assertEquals("Toy Freaks 1", ((TextView) adapter.getView(0, null, list)).getText().toString());
